@@ -1,0 +1,97 @@
+package milalix;
+
+/**
+ * Overrides getProcessingUpdates, onCallback, onSuccess and onFailure. Unlike ConfigureAtRenbeza,
+ * it has no getEarlyResult and does not implement MustRemainInBackground.
+ */
+public class ConfigureRenbeza
+	extends milalix.ConfigAction_2
+	implements
+		mono.android.IGCUserPeer,
+		io.renbeza.client.ProcessingAction,
+		io.renbeza.client.Action,
+		io.renbeza.client.FailureHandler,
+		io.renbeza.client.FailureHandlerOnFailure,
+		io.renbeza.client.CallbackMethod
+{
+	public static final String __md_methods;
+	static {
+		// The onCallback signature uses ChunkedList$Chunk and Action$Callback, which are the JNI
+		// spellings of the nested types in the Java declaration below.
+		__md_methods = 
+			"n_getProcessingUpdates:()Z:GetGetProcessingUpdatesHandler\n" +
+			"n_onCallback:(Lio/renbeza/client/Request;Ljava/lang/Object;Lio/renbeza/client/ChunkedList$Chunk;ILio/renbeza/client/Action$Callback;)V:GetOnCallback_Lio_renbeza_client_Request_Ljava_lang_Object_Lio_renbeza_client_ChunkedList_Chunk_ILio_renbeza_client_Action_Callback_Handler\n" +
+			"n_toString:()Ljava/lang/String;:GetToStringHandler\n" +
+			"n_onSuccess:(Lio/renbeza/client/Request;Ljava/lang/Object;)V:GetOnSuccess_Lio_renbeza_client_Request_Ljava_lang_Object_Handler:IO.Renbeza.Client.IActionInvoker, renbeza-client-xamarin\n" +
+			"n_onFailure:(Lio/renbeza/client/Manager;Lio/renbeza/client/Request;Lio/renbeza/client/Failure;)V:GetOnFailure_Lio_renbeza_client_Manager_Lio_renbeza_client_Request_Lio_renbeza_client_Failure_Handler:IO.Renbeza.Client.IFailureHandlerInvoker, renbeza-client-xamarin\n" +
+			"";
+		mono.android.Runtime.register ("IO.Renbeza.Client.Config.Action.ConfigureRenbeza, renbeza-client-xamarin", ConfigureRenbeza.class, __md_methods);
+	}
+
+
+	public ConfigureRenbeza (int value)
+	{
+		super (value);
+		// The exact-class check lets a subclass activate its own managed type instead of this one.
+		if (getClass () == ConfigureRenbeza.class)
+			mono.android.TypeManager.Activate ("IO.Renbeza.Client.Config.Action.ConfigureRenbeza, renbeza-client-xamarin", "System.Int32, mscorlib", this, new java.lang.Object[] { value });
+	}
+
+
+	public boolean getProcessingUpdates ()
+	{
+		return n_getProcessingUpdates ();
+	}
+
+	private native boolean n_getProcessingUpdates ();
+
+
+	/**
+	 * The chunk, index and callback are passed through untouched. Any range checks on index happen
+	 * on the managed side.
+	 */
+	public void onCallback (io.renbeza.client.Request request, java.lang.Object result, io.renbeza.client.ChunkedList.Chunk chunk, int index, io.renbeza.client.Action.Callback callback)
+	{
+		n_onCallback (request, result, chunk, index, callback);
+	}
+
+	private native void n_onCallback (io.renbeza.client.Request request, java.lang.Object result, io.renbeza.client.ChunkedList.Chunk chunk, int index, io.renbeza.client.Action.Callback callback);
+
+
+	public java.lang.String toString ()
+	{
+		return n_toString ();
+	}
+
+	private native java.lang.String n_toString ();
+
+
+	public void onSuccess (io.renbeza.client.Request request, java.lang.Object result)
+	{
+		n_onSuccess (request, result);
+	}
+
+	private native void n_onSuccess (io.renbeza.client.Request request, java.lang.Object result);
+
+
+	public void onFailure (io.renbeza.client.Manager manager, io.renbeza.client.Request request, io.renbeza.client.Failure failure)
+	{
+		n_onFailure (manager, request, failure);
+	}
+
+	private native void n_onFailure (io.renbeza.client.Manager manager, io.renbeza.client.Request request, io.renbeza.client.Failure failure);
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
