@@ -1,6 +1,6 @@
 package dorletor;
 
-import platform.PlatformBase;
+import crc64719a2b7f4d69d4bd.PlatformBase;
 
 public class SparkScanListenerRedirector
 	extends PlatformBase

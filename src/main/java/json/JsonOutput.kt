@@ -462,7 +462,7 @@ class JsonOutput @JvmOverloads constructor(
                 sb
             }
 
-            is CharSequence -> value.quote()
+            is CharSequence, is Char -> value.toString().quote()
             else -> if (quote) "\"" + value.toString() + "\"" else value.toString()
 
         }).let { if (name == null) prefix + it else prefix + "\"" + name + "\":" + it }

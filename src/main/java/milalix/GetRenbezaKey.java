@@ -1,7 +1,7 @@
 package milalix;
 
 public class GetRenbezaKey
-	extends configaction.ConfigAction_2
+	extends milalix.ConfigAction_2
 	implements
 		mono.android.IGCUserPeer
 {

@@ -5,7 +5,7 @@ package milalix;
  * has no onCallback.
  */
 public class LoginAtRenbeza
-	extends configaction.ConfigAction_2
+	extends milalix.ConfigAction_2
 	implements
 		mono.android.IGCUserPeer,
 		io.renbeza.client.MustRemainInBackground,

@@ -1,6 +1,6 @@
 package selectionui;
 
-import platform.PlatformBase;
+import crc64719a2b7f4d69d4bd.PlatformBase;
 
 public class BarcodeSelectionBrushProviderRedirector
 	extends PlatformBase
