@@ -3,4 +3,4 @@ package domain
 
 import core.Named
 
-class Acquirer(val id: String, val processor: Named, val name: String?)
+data class Acquirer(val id: String, val processor: Named, val name: String?)

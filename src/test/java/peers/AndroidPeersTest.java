@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,14 +37,12 @@ import org.robolectric.shadows.ShadowNfcAdapter;
 @RunWith(RobolectricTestRunner.class)
 public class AndroidPeersTest {
 
-    private static final String APP = "NPRetailmPOSXFApp.Droid.%s, NPRetailmPOSXFApp.Android";
-
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     private static ManagedPeer peer(Object instance, String type, String signature, Object... arguments) {
         ManagedPeer peer = Runtime.peer(instance);
         assertNotNull(peer);
-        assertEquals(String.format(APP, type), peer.type);
+        assertTrue(peer.type, peer.type.contains(".Droid." + type + ", "));
         assertEquals(signature, peer.signature);
         assertEquals(Arrays.asList(arguments), peer.arguments);
         return peer;

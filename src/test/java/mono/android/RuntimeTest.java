@@ -3,6 +3,7 @@ package mono.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -50,7 +51,7 @@ public class RuntimeTest {
                 Runtime.register(OUTPUT_TYPE, alnotra.OutputType.class, alnotra.OutputType.__md_methods + entry + "\n");
                 fail(entry);
             } catch (NoSuchMethodError expected) {
-                assertEquals(true, expected.getMessage().contains(entry));
+                assertTrue(expected.getMessage().contains(entry));
             }
         }
         Runtime.register(OUTPUT_TYPE, alnotra.OutputType.class, alnotra.OutputType.__md_methods);
