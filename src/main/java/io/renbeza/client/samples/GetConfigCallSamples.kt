@@ -44,10 +44,10 @@ object GetConfigCallSamples {
             val posDescriptor = client.clientManager.descriptor
             val renbezaReadiness = readiness
             logger("Renbeza app id:             %s", renbezaDescriptor.appId)
-            logger("Renbeza app version:        %s", renbezaDescriptor.sdk)
-            logger("Renbeza sdk version:        %s", renbezaDescriptor.app)
-            logger("POS app version:            %s", posDescriptor.sdk)
-            logger("POS sdk version:            %s", posDescriptor.app)
+            logger("Renbeza app version:        %s", renbezaDescriptor.app)
+            logger("Renbeza sdk version:        %s", renbezaDescriptor.sdk)
+            logger("POS app version:            %s", posDescriptor.app)
+            logger("POS sdk version:            %s", posDescriptor.sdk)
             logger("Renbeza descriptor:         %s", renbezaDescriptor)
             logger("Renbeza compatibility:      %s", compatibility)
             logger("Renbeza ready:              %s", renbezaReadiness.ready)

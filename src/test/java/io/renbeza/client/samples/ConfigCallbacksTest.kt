@@ -20,6 +20,9 @@ class ConfigCallbacksTest {
         assertTrue(client.configManager.call(StoreByAcquirerStoreIdCallback("A-100", client.log), 9))
         assertLogged(
             "Renbeza app id:             io.renbeza.app",
+            "Renbeza app version:        5.1.0",
+            "Renbeza sdk version:        3.2.0",
+            "POS app version:            2.0.1",
             "Renbeza compatibility:      3",
             "Configured store:           $harbour",
             "All card schemes:           [MC, VISA]",

@@ -29,6 +29,9 @@ class GetConfigCallSamplesTest {
         }
         assertLogged(
             "Renbeza app id:             io.renbeza.app",
+            "Renbeza app version:        5.1.0",
+            "Renbeza sdk version:        3.2.0",
+            "POS app version:            2.0.1",
             "Renbeza descriptor:         ${app.descriptor}",
             "Renbeza ready:              true",
             "Configured processor:       Northpay",
