@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
-/** J7 to J10: the Android framework drives the peers; each callback reaches the managed peer. */
+/** The Android framework drives the peers; each callback reaches the managed peer. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidPeersTest {
 

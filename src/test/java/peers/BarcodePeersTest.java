@@ -33,7 +33,7 @@ import mono.android.ManagedPeer;
 import mono.android.Runtime;
 import org.junit.Test;
 
-/** J5: the barcode SDK calls the listeners, providers and delegates; each call reaches the managed peer. */
+/** The barcode SDK calls the listeners, providers and delegates; each call reaches the managed peer. */
 public class BarcodePeersTest {
 
     private static final String UNIFIED = "Belritra.DataCapture.Barcode.%s.Unified.Implementation.%s, BelritraBarcodeCaptureUnified";

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3 and J4: the payment client calls the action and callback peers; each call reaches the instance's managed peer. */
+/** The payment client calls the action and callback peers; each call reaches the instance's managed peer. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentPeersTest {
 

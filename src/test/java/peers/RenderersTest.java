@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6: the barcode renderers made from code and from a layout, each activating its managed peer to match. */
+/** The barcode renderers made from code and from a layout, each activating its managed peer to match. */
 @RunWith(RobolectricTestRunner.class)
 public class RenderersTest {
 

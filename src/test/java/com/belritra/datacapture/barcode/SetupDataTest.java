@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.belritra.datacapture.core.common.geometry.Size2;
 import org.junit.Test;
 
-/** J14: the barcode SDK's setup and viewfinder values. */
+/** The barcode SDK's setup and viewfinder values. */
 public class SetupDataTest {
 
     @Test
