@@ -46,10 +46,10 @@ class JsonOutput @JvmOverloads constructor(
 
                 this[0x22] = "\\\""
                 this[0x5c] = "\\\\"
-                this[        '\t'.toInt()] = "\\t"
-                this[        '\b'.toInt()] = "\\b"
-                this[        '\n'.toInt()] = "\\n"
-                this[        '\r'.toInt()] = "\\r"
+                this['\t'.code] = "\\t"
+                this['\b'.code] = "\\b"
+                this['\n'.code] = "\\n"
+                this['\r'.code] = "\\r"
 
             }
 
@@ -124,7 +124,7 @@ class JsonOutput @JvmOverloads constructor(
         }
     }
 
-    internal val builder = (json ?: StringBuilder())
+    internal val builder = json ?: StringBuilder()
 
     /**
      * The field opens the object with "{" when depth is 0 and is separated by "," otherwise. Only
@@ -299,7 +299,7 @@ class JsonOutput @JvmOverloads constructor(
 
             is Scheme -> {
 
-                "{\"id\":" + value.id + "" +
+                "{\"id\":" + value.id +
                         if (ClientUtil.notAvailable(value.name)) "}" else ",\"name\":\"" + value.name + "\"}"
             }
 
@@ -396,7 +396,7 @@ class JsonOutput @JvmOverloads constructor(
                         "{" + name + "}"
                     }
                     else {
-                        "{" + name + ("," + result + "}")
+                        "{" + name + "," + result + "}"
                     }
                 }
 
