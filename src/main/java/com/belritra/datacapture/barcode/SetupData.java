@@ -34,14 +34,12 @@ public final class SetupData {
   }
 
   /**
-   * Gives 32 when visible and 1 otherwise, so objects that are equal always share a hash.
+   * Gives 962 when visible and 1 otherwise, so objects that are equal always share a hash.
    */
   public final int hashCode()
   {
-    int hash = 0;
     int visible = this.isVisible ? 1 : 0;
-    visible = visible != 0 ? 1 : visible;
-    hash = 0 + (hash + visible) * 31;
+    int hash = visible * 31;
     hash = hash * 31 + 1;
     return hash;
   }
