@@ -23,7 +23,7 @@ class CapabilitiesCallback(private val client: Client, private val logger: Logge
      * itself is passed as the %s argument in both cases.
      */
     override fun onFailure(manager: Manager<*>, request: Request?, failure: Failure) {
-        logger(failure.asFailureException(request), if (request == null) "Could not get request id for get capabilities: %s" else "Could not get capabilities: ${request} -> %s", failure)
+        logger(failure.asFailureException(request), if (request == null) "Could not get request id for get capabilities: %s" else "Could not get capabilities: $request -> %s", failure)
     }
 
     /**
